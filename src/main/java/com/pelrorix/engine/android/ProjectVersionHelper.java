@@ -34,8 +34,7 @@ public class ProjectVersionHelper extends VersionHelper
 	private int BackgroundImage (String SplashScreen)
 	{
         // Throws NumberFormatException for any text that is not a plain integer.
-        int i = Integer.parseInt(SplashScreen);
-		return i;
+		return Integer.parseInt(SplashScreen);
 	}
 	
 }
