@@ -24,12 +24,12 @@ public class ProjectVersionHelper extends VersionHelper
 	// Decides by the build's own flavor setting, not by the argument
 	private boolean GameFull (String IsFull)
 	{
-		boolean B = false;
+		boolean Full = false;
 		// Any value other than "full", in any letter case, leaves the game marked as not full.
-		if (BuildConfig.isFull.equalsIgnoreCase("full")) B = true;
-		else if (BuildConfig.isFull.equalsIgnoreCase("free")) B = false;
+		if (BuildConfig.isFull.equalsIgnoreCase("full")) Full = true;
+		else if (BuildConfig.isFull.equalsIgnoreCase("free")) Full = false;
 		
-		return B;
+		return Full;
 	}
 	private int BackgroundImage (String SplashScreen)
 	{
