@@ -16,12 +16,12 @@ public class HoEngineActivityTest
 	@Test
 	public void startsAndShowsSplash ()
 	{
-		HoEngineActivity A = Robolectric.buildActivity(HoEngineActivity.class).setup().get();
-		ViewGroup Content = A.findViewById(android.R.id.content);
+		HoEngineActivity Engine = Robolectric.buildActivity(HoEngineActivity.class).setup().get();
+		ViewGroup Content = Engine.findViewById(android.R.id.content);
 		assertEquals(0xFF1E5AA0, ((ColorDrawable) Content.getChildAt(0).getBackground()).getColor());
-		assertFalse(A.Helper.IsFull);
-		assertEquals(1, A.Helper.GameVersion);
-		assertEquals(BuildConfig.APPLICATION_ID, A.Helper.PackageName);
+		assertFalse(Engine.Helper.IsFull);
+		assertEquals(1, Engine.Helper.GameVersion);
+		assertEquals(BuildConfig.APPLICATION_ID, Engine.Helper.PackageName);
 	}
 
 	@Test
